@@ -1,0 +1,82 @@
+package net.selrobex.lolocraftv;
+
+import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.LogManager;
+
+import net.selrobex.lolocraftv.init.LolocraftvModBiomes;
+import net.selrobex.lolocraftv.init.LolocraftvModBlocks;
+import net.selrobex.lolocraftv.init.LolocraftvModEntities;
+import net.selrobex.lolocraftv.init.LolocraftvModFeatures;
+import net.selrobex.lolocraftv.init.LolocraftvModItems;
+import net.selrobex.lolocraftv.init.LolocraftvModMenus;
+import net.selrobex.lolocraftv.init.LolocraftvModSounds;
+import net.selrobex.lolocraftv.init.LolocraftvModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@Mod("lolocraftv")
+public class LolocraftvMod {
+	public static final Logger LOGGER = LogManager.getLogger(LolocraftvMod.class);
+	public static final String MODID = "lolocraftv";
+
+	public LolocraftvMod() {
+		// Items read the tab when they are built, so it must exist first.
+		LolocraftvModTabs.load();
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LolocraftvModSounds.REGISTRY.register(bus);
+		LolocraftvModBlocks.REGISTRY.register(bus);
+		LolocraftvModItems.REGISTRY.register(bus);
+		LolocraftvModEntities.REGISTRY.register(bus);
+		LolocraftvModFeatures.REGISTRY.register(bus);
+		LolocraftvModBiomes.REGISTRY.register(bus);
+		LolocraftvModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The client's player, in a client-side level; serverPlayer is the player the server keeps for it. */
+public class LocalPlayer extends Player {
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		serverPlayer.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, EVENT, MOB_SUMMONED
+}

@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_7678_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), 0, 0);
+		m_5602_(shooter);
+	}
+
+	public void m_36762_(boolean critArrow) {
+	}
+
+	public void m_36781_(double baseDamage) {
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+}

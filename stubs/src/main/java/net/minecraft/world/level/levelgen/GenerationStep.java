@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,52 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+/**
+ * Keeps its entries until the registry it names fires on the bus it was given, then builds each
+ * one in order.
+ */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.registry != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			object.value = supplier.get();
+			registry.register(object.getId(), object.value);
+		});
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
+	}
+}
