@@ -1,0 +1,12 @@
+package net.selrobex.lolocraftv.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class GalaxyFlowerBlock extends FlowerBlock {
+	public GalaxyFlowerBlock() {
+		super(() -> MobEffects.f_19596_, 100, Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}
