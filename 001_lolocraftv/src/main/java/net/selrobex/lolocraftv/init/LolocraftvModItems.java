@@ -2,6 +2,8 @@ package net.selrobex.lolocraftv.init;
 
 import net.selrobex.lolocraftv.item.GalaxyArmorItem;
 import net.selrobex.lolocraftv.item.GalaxyAxeItem;
+import net.selrobex.lolocraftv.item.GalaxyExplodeSwordItem;
+import net.selrobex.lolocraftv.item.GalaxyMultiToolItem;
 import net.selrobex.lolocraftv.item.GalaxyHoeItem;
 import net.selrobex.lolocraftv.item.GalaxyPickaxeItem;
 import net.selrobex.lolocraftv.item.GalaxyShovelItem;
@@ -72,6 +74,8 @@ public class LolocraftvModItems {
 	public static final RegistryObject<Item> GALAXY_ARMOR_CHESTPLATE = REGISTRY.register("galaxy_armor_chestplate", () -> new GalaxyArmorItem.Chestplate());
 	public static final RegistryObject<Item> GALAXY_ARMOR_LEGGINGS = REGISTRY.register("galaxy_armor_leggings", () -> new GalaxyArmorItem.Leggings());
 	public static final RegistryObject<Item> GALAXY_ARMOR_BOOTS = REGISTRY.register("galaxy_armor_boots", () -> new GalaxyArmorItem.Boots());
+	public static final RegistryObject<Item> GALAXY_EXPLODE_SWORD = REGISTRY.register("galaxy_explode_sword", () -> new GalaxyExplodeSwordItem());
+	public static final RegistryObject<Item> GALAXY_MULTI_TOOL = REGISTRY.register("galaxy_multi_tool", () -> new GalaxyMultiToolItem());
 
 	/**
 	 * The item id is taken from the block's id, so block and item share one name; for example,
