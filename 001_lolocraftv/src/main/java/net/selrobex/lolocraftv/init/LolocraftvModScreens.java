@@ -1,6 +1,10 @@
 package net.selrobex.lolocraftv.init;
 
 import net.selrobex.lolocraftv.client.gui.DevguiScreen;
+import net.selrobex.lolocraftv.client.gui.GalaxyfurnaceScreen;
+import net.selrobex.lolocraftv.client.gui.LCPLUSScreen;
+import net.selrobex.lolocraftv.client.gui.WEAPONTRADEGUI1Screen;
+import net.selrobex.lolocraftv.client.gui.WEAPONTRADEGUIBUYScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +21,10 @@ public class LolocraftvModScreens {
 			// This binds the DEVGUI menu type to DevguiScreen, so every menu opened with that type
 			// is shown by a new DevguiScreen.
 			MenuScreens.m_96206_(LolocraftvModMenus.DEVGUI.get(), DevguiScreen::new);
+			MenuScreens.m_96206_(LolocraftvModMenus.GALAXYFURNACE.get(), GalaxyfurnaceScreen::new);
+			MenuScreens.m_96206_(LolocraftvModMenus.LCPLUS.get(), LCPLUSScreen::new);
+			MenuScreens.m_96206_(LolocraftvModMenus.WEAPONGUI_MAIN.get(), WEAPONTRADEGUI1Screen::new);
+			MenuScreens.m_96206_(LolocraftvModMenus.WEAPONTRADEGUIBUY.get(), WEAPONTRADEGUIBUYScreen::new);
 		});
 	}
 }
