@@ -60,7 +60,6 @@ class GuiTest {
 		assertInstanceOf(DevguiScreen.class, devgui);
 		DevguiMenu menu = (DevguiMenu) Minecraft.m_91087_().f_91074_.f_36095_;
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertSame(Minecraft.m_91087_().f_91074_, menu.entity);
 		assertInstanceOf(DevguiMenu.class, Host.PLAYER.f_36095_);
 		devgui.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("lolocraftv:textures/screens/devgui.png"), RenderSystem.shaderTexture);

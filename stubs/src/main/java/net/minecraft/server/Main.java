@@ -19,32 +19,22 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = ModLoader.load(Dist.DEDICATED_SERVER);
 		ServerPlayer player = server.addPlayer(4);
-		BlockingQueue<String> lines = new LinkedBlockingQueue<>();
-		Thread reader = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
-				for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");)
-					lines.add(line);
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
-			lines.add("\0");
-		});
-		reader.setDaemon(true);
-		reader.start();
+		ScheduledExecutorService serverThread = Executors.newSingleThreadScheduledExecutor();
+		serverThread.scheduleAtFixedRate(server::m_5705_, 0, 50, TimeUnit.MILLISECONDS);
 		System.out.println("Server started; type a command, or stop");
-		while (true) {
-			String line = lines.poll(50, TimeUnit.MILLISECONDS);
-			if ("\0".equals(line))
-				break;
-			if (line != null && !line.isBlank()) {
-				try {
-					server.m_129892_().m_82094_().execute(line.trim().replaceFirst("^/", ""), player.m_20203_());
-				} catch (CommandSyntaxException e) {
-					System.out.println(e.getMessage());
-				}
-			}
-			server.m_5705_();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
+			String command = line.trim().replaceFirst("^/", "");
+			if (!command.isEmpty())
+				serverThread.submit(() -> {
+					try {
+						server.m_129892_().m_82094_().execute(command, player.m_20203_());
+					} catch (CommandSyntaxException e) {
+						System.out.println(e.getMessage());
+					}
+				}).get();
 		}
+		serverThread.shutdownNow();
 		System.out.println("Stopping server");
 	}
 }

@@ -21,10 +21,7 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/**
-	 * Opens the server menu from the provider; where this player is the client's, the client menu
-	 * is made from the menu type with the written buffer and its bound screen is shown.
-	 */
+	/** Where the player is the client's, the client menu and its bound screen follow. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.f_36095_ = menu;

@@ -10,7 +10,7 @@ public class GalaxyMultiToolItem extends GalaxyPickaxeItem {
 	}
 
 	@Override
-	public boolean m_8096_(BlockState blockstate) {
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
 		return true;
 	}
 }

@@ -39,7 +39,7 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	public boolean m_8096_(BlockState state) {
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
 		return false;
 	}
 
