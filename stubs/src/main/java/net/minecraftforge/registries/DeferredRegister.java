@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	@SuppressWarnings("unchecked")
