@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
