@@ -95,7 +95,9 @@ class GuiTest {
 		drawn.clear();
 		devgui.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("LoloCraft V", "Powert by LC Engine", "Version:", "5.0.0", "Creator: Modmaker", "realeas: 16.10.2022", "LC Engine version: 4.0.3"), drawn);
+		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		assertTrue(devgui.m_7933_(256, 0, 0));
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(Host.PLAYER.f_36095_);
 	}

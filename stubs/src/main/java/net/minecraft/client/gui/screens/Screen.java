@@ -61,4 +61,7 @@ public abstract class Screen {
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
+
+	public void m_7861_() {
+	}
 }
