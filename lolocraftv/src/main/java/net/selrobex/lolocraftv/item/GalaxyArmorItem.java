@@ -43,7 +43,7 @@ public abstract class GalaxyArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves to "minecraft:item.armor.equip_gold".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

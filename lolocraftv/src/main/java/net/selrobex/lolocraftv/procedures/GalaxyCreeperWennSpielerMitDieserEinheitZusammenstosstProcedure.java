@@ -19,7 +19,7 @@ public class GalaxyCreeperWennSpielerMitDieserEinheitZusammenstosstProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.DESTROY);
 			// Five sends of 50 particles each, 250 in total, after the explosion.
 			for (int index0 = 0; index0 < 5; index0++) {
 				if (world instanceof ServerLevel _level)

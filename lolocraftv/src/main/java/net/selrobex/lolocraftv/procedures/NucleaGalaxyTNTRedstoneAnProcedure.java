@@ -12,7 +12,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class NucleaGalaxyTNTRedstoneAnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -22,10 +21,10 @@ public class NucleaGalaxyTNTRedstoneAnProcedure {
 		LolocraftvMod.queueServerWork(600, () -> {
 			// Four bomb blocks are stacked from y to y+3, all placed before the lightning and
 			// explosions below.
-			world.m_7731_(new BlockPos(x, y, z), ((Block) LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y + 2, z), ((Block) LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y + 3, z), ((Block) LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 2, z), LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 3, z), LolocraftvModBlocks.MEGAGALAXYDUSTBOMB.get().m_49966_(), 3);
 			// Twenty lightning bolts, all at the same x, y, z with zero rotation and motion, only
 			// on a ServerLevel.
 			for (int index0 = 0; index0 < 20; index0++) {
@@ -43,29 +42,29 @@ public class NucleaGalaxyTNTRedstoneAnProcedure {
 			// Twelve explosions of power 50 with BREAK: one at the origin, then eleven at y+1
 			// stepping one block diagonally in x and z, ending at x+11, z+11.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 1, y + 1, z + 1, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 1, y + 1, z + 1, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 2, y + 1, z + 2, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 2, y + 1, z + 2, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 3, y + 1, z + 3, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 3, y + 1, z + 3, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 4, y + 1, z + 4, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 4, y + 1, z + 4, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 5, y + 1, z + 5, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 5, y + 1, z + 5, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 6, y + 1, z + 6, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 6, y + 1, z + 6, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 7, y + 1, z + 7, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 7, y + 1, z + 7, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 8, y + 1, z + 8, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 8, y + 1, z + 8, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 9, y + 1, z + 9, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 9, y + 1, z + 9, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 10, y + 1, z + 10, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 10, y + 1, z + 10, 50, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 11, y + 1, z + 11, (float) 50, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x + 11, y + 1, z + 11, 50, Explosion.BlockInteraction.BREAK);
 		});
 	}
 }
