@@ -17,15 +17,11 @@ public class Gm3Command {
 		// cannot use gm3.
 		event.getDispatcher().register(Commands.m_82127_("gm3").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the console, get a fake player, so the procedure
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			Gm3prodProcedure.execute(entity);
 			return 0;
 		}));

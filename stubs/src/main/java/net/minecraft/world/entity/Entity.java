@@ -61,10 +61,6 @@ public abstract class Entity {
 		return new Vec3(0, 0, 1);
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
